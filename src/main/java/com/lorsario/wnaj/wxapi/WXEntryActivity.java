@@ -1,0 +1,29 @@
+package com.lorsario.wnaj.wxapi;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.juxin.jxunionpayplugin.JXListenerUtil;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class WXEntryActivity extends AbsWXCallbackActivity {
+    @Override
+    public void onResp(BaseResp resp) {
+        // Every response goes to the parent first; only mini-program returns get the extra
+        // forwarding below.
+        super.onResp(resp);
+        // response type 19: returning from a launched WeChat mini program
+        if (resp.getType() == 19) {
+            UnifyPayPlugin.getInstance(WXEntryActivity.this).getWXListener().onResponse(this, resp);
+            // The listener is notified only when one is registered; errCode is sent as a string,
+            // so 0 becomes "0".
+            if (JXListenerUtil.getInstance().getListener() != null) {
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("code", "" + resp.errCode);
+                jsonObject.put("errStr", resp.errStr);
+                JXListenerUtil.getInstance().getListener().onResult(jsonObject);
+            }
+        }
+    }
+}
