@@ -1,8 +1,8 @@
+// Stand-in for the union pay plugin: holds the one listener that a page registers.
 package com.juxin.jxunionpayplugin;
 
 import com.alibaba.fastjson.JSONObject;
 
-/** Stand-in for the union pay plugin: holds the one listener that a page registers. */
 public class JXListenerUtil {
     private static Listener listener;
 

@@ -1,10 +1,10 @@
+// Stand-in for the ChinaUMS pay SDK.
 package com.chinaums.pppay.unify;
 
 import android.content.Context;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-/** Stand-in for the ChinaUMS pay SDK. */
 public class UnifyPayPlugin {
     public static UnifyPayPlugin getInstance(Context context) {
         return new UnifyPayPlugin();

@@ -1,3 +1,4 @@
+// Stand-in for the uni-app SDK's WeChat callback activity.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
@@ -8,7 +9,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-/** Stand-in for the uni-app SDK's WeChat callback activity. */
 public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
