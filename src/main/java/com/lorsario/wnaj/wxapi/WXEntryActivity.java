@@ -3,6 +3,7 @@ package com.lorsario.wnaj.wxapi;
 import com.alibaba.fastjson.JSONObject;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.juxin.jxunionpayplugin.JXListenerUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
@@ -13,8 +14,7 @@ public class WXEntryActivity extends AbsWXCallbackActivity {
         // Every response goes to the parent first; only mini-program returns get the extra
         // forwarding below.
         super.onResp(resp);
-        // response type 19: returning from a launched WeChat mini program
-        if (resp.getType() == 19) {
+        if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             UnifyPayPlugin.getInstance(WXEntryActivity.this).getWXListener().onResponse(this, resp);
             // The listener is notified only when one is registered; errCode is sent as a string,
             // so 0 becomes "0".
