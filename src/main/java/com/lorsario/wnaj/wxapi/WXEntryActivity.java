@@ -15,7 +15,7 @@ public class WXEntryActivity extends AbsWXCallbackActivity {
         // forwarding below.
         super.onResp(resp);
         if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
-            UnifyPayPlugin.getInstance(WXEntryActivity.this).getWXListener().onResponse(this, resp);
+            UnifyPayPlugin.getInstance(this).getWXListener().onResponse(this, resp);
             // The listener is notified only when one is registered; errCode is sent as a string,
             // so 0 becomes "0".
             if (JXListenerUtil.getInstance().getListener() != null) {
